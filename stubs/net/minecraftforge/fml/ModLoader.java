@@ -1,6 +1,9 @@
 // Stand-in for the game's mod loader: constructs the @Mod class, fires registration, and prints what was registered.
 package net.minecraftforge.fml;
 
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,8 +25,9 @@ public class ModLoader {
 			registry.getEntries().forEach((id, value) -> System.out.println("  " + id + " " + value.getClass().getName()));
 		}
 		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().forEach((id, tab) -> {
-			System.out.println("tab " + id + " " + tab.getTitle().key() + ": " + tab.getDisplayItems().size());
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem())));
+			List<ItemStack> items = tab.getDisplayItems();
+			System.out.println("tab " + id + " " + tab.getTitle().key() + ": " + items.size());
+			items.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem())));
 		});
 	}
 }
