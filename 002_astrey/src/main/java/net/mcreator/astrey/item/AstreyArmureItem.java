@@ -1,11 +1,14 @@
 package net.mcreator.astrey.item;
 
 import net.mcreator.astrey.init.AstreyModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AstreyArmureItem extends ArmorItem {
 	public AstreyArmureItem(ArmorItem.Type type, Item.Properties properties) {
@@ -20,6 +23,10 @@ public abstract class AstreyArmureItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 18;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_generic"));
 			}
 
 			public Ingredient m_6230_() {
